@@ -1,0 +1,17 @@
+package com.calnelor.studypengtao.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.studypengtao.entity.InvoiceTypePt;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface InvoiceTypePtMapper extends BaseMapper<InvoiceTypePt> {
+
+    	@SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+        public List<Map> querys(Map<String, Object> params);
+
+}
