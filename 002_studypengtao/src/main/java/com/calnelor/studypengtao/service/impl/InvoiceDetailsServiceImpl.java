@@ -1,0 +1,20 @@
+package com.calnelor.studypengtao.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.calnelor.studypengtao.entity.InvoiceDetails;
+import com.calnelor.studypengtao.mapper.InvoiceDetailsMapper;
+import com.calnelor.studypengtao.service.IInvoiceDetailsService;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class InvoiceDetailsServiceImpl extends ServiceImpl<InvoiceDetailsMapper, InvoiceDetails> implements IInvoiceDetailsService {
+
+    @Override
+    public List<Map> querys(Map<String, Object> params) {
+        return baseMapper.querys(params);
+    }
+}
