@@ -49,6 +49,9 @@ class InvoiceRestControllerTest {
 
         exchange(HttpMethod.DELETE, item, null);
         assertNull(data(rest.getForObject(item, Map.class)));
+        page = (Map) data(rest.getForObject(path + "?" + field + "=" + name, Map.class));
+        assertEquals(1, page.get("total"));
+        exchange(HttpMethod.DELETE, path + "/" + ((List<Map>) page.get("records")).get(0).get("id"), null);
     }
 
     @ParameterizedTest

@@ -6,22 +6,20 @@ package com.calnelor.ultraman.bocp.gen.api;
 
 public class XfR {
 
-  public static final String OK = "1";
-
   private final String code;
 
   private final String message;
 
   private final Object data;
 
-  public XfR(String code, String message, Object data) {
+  private XfR(String code, String message, Object data) {
     this.code = code;
     this.message = message;
     this.data = data;
   }
 
   public static XfR ok(Object data) {
-    return new XfR(OK, "ok", data);
+    return new XfR("1", "ok", data);
   }
 
   public String getCode() {
