@@ -57,7 +57,7 @@ public class InvoiceDetailsPtController {
         if( upinvoiceDetailsPt != null ){
             upinvoiceDetailsPt=(InvoiceDetailsPt)ObjectCopyUtils.copyProperties(invoiceDetailsPt,upinvoiceDetailsPt,true) ;
         }
-        return XfR.ok(invoiceDetailsPtServiceImpl.updateById(upinvoiceDetailsPt));
+        return XfR.ok(upinvoiceDetailsPt != null && invoiceDetailsPtServiceImpl.updateById(upinvoiceDetailsPt));
 
     }
     @DeleteMapping("/invoicedetailspts/{id}")

@@ -57,7 +57,7 @@ public class InvoiceTypePtController {
         if( upinvoiceTypePt != null ){
             upinvoiceTypePt=(InvoiceTypePt)ObjectCopyUtils.copyProperties(invoiceTypePt,upinvoiceTypePt,true) ;
         }
-        return XfR.ok(invoiceTypePtServiceImpl.updateById(upinvoiceTypePt));
+        return XfR.ok(upinvoiceTypePt != null && invoiceTypePtServiceImpl.updateById(upinvoiceTypePt));
 
     }
     @DeleteMapping("/invoicetypepts/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign client for the "study-sample" service; every interface here shares that name, so they all
  * resolve to the same target and only the path prefix separates them.
  */
-@FeignClient(name = "study-sample")
+@FeignClient(name = "study-sample", contextId = "invoiceDetailsFeignApi")
 public interface InvoiceDetailsFeignApi {
 	@GetMapping("/invoiceDetails/get/{id}")
     R getById(@PathVariable Long id);

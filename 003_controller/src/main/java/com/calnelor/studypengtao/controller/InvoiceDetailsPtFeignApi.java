@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the "study-sample" service name with the other clients, so each calls the same service
  * under its own path prefix.
  */
-@FeignClient(name = "study-sample")
+@FeignClient(name = "study-sample", contextId = "invoiceDetailsPtFeignApi")
 public interface InvoiceDetailsPtFeignApi {
 	@GetMapping("/invoiceDetailsPt/get/{id}")
     R getById(@PathVariable Long id);

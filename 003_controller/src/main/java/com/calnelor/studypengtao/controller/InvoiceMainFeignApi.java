@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Client for the "study-sample" service; several interfaces share this name, so changing it moves
  * every one of them.
  */
-@FeignClient(name = "study-sample")
+@FeignClient(name = "study-sample", contextId = "invoiceMainFeignApi")
 public interface InvoiceMainFeignApi {
 	@GetMapping("/invoiceMain/get/{id}")
     R getById(@PathVariable Long id);

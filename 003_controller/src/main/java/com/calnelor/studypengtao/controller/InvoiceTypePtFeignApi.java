@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Points at "study-sample" like its siblings, so the service name and path prefix must match the
  * remote controller.
  */
-@FeignClient(name = "study-sample")
+@FeignClient(name = "study-sample", contextId = "invoiceTypePtFeignApi")
 public interface InvoiceTypePtFeignApi {
 	@GetMapping("/invoiceTypePt/get/{id}")
     R getById(@PathVariable Long id);

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign client for "study-sample"; the "/logistic" prefix must match the remote controller's
  * mapping.
  */
-@FeignClient(name = "study-sample")
+@FeignClient(name = "study-sample", contextId = "logisticFeignApi")
 public interface LogisticFeignApi {
 	@GetMapping("/logistic/get/{id}")
     R getById(@PathVariable Long id);

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Client for "study-sample", sharing that service name with the other clients; "/preInvoiceBatch"
  * picks the remote controller.
  */
-@FeignClient(name = "study-sample")
+@FeignClient(name = "study-sample", contextId = "preInvoiceBatchFeignApi")
 public interface PreInvoiceBatchFeignApi {
 	@GetMapping("/preInvoiceBatch/get/{id}")
     R getById(@PathVariable Long id);

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign client for "study-sample"; every method returns an untyped R that the caller has to
  * unpack.
  */
-@FeignClient(name = "study-sample")
+@FeignClient(name = "study-sample", contextId = "redLetterFeignApi")
 public interface RedLetterFeignApi {
 	@GetMapping("/redLetter/get/{id}")
     R getById(@PathVariable Long id);
